@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
@@ -78,12 +79,12 @@ class DemosDialogLabelResIDTest {
     /** Each table holds every key once, and all three hold the same keys. */
     @Test
     void allLocalesHoldTheSameKeysEachOnce() {
-        List<Object> expected = keys(DemosDialogLabelResID_pt_BR.mesgKey);
+        Set<Object> expected = new HashSet<>(keys(DemosDialogLabelResID_pt_BR.mesgKey));
         for (Object[][] table : List.of(DemosDialogLabelResID_pt_BR.mesgKey, DemosDialogLabelResID_zh_CN.mesgKey,
                 DemosDialogLabelResID_zh_TW.mesgKey)) {
             List<Object> keys = keys(table);
             assertEquals(keys.size(), new HashSet<>(keys).size(), "repeated key");
-            assertEquals(new HashSet<>(expected), new HashSet<>(keys));
+            assertEquals(expected, new HashSet<>(keys));
         }
     }
 
