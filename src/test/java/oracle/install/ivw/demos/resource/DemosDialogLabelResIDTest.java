@@ -83,8 +83,9 @@ class DemosDialogLabelResIDTest {
         for (Object[][] table : List.of(DemosDialogLabelResID_pt_BR.mesgKey, DemosDialogLabelResID_zh_CN.mesgKey,
                 DemosDialogLabelResID_zh_TW.mesgKey)) {
             List<Object> keys = keys(table);
-            assertEquals(keys.size(), new HashSet<>(keys).size(), "repeated key");
-            assertEquals(expected, new HashSet<>(keys));
+            Set<Object> distinct = new HashSet<>(keys);
+            assertEquals(keys.size(), distinct.size(), "repeated key");
+            assertEquals(expected, distinct);
         }
     }
 
